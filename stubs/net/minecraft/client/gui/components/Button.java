@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's button widget.
+package net.minecraft.client.gui.components;
+
+public class Button {}
