@@ -1,5 +1,7 @@
 package net.garbedor.appliedsorting.client;
 
+import static net.garbedor.appliedsorting.Constants.INITIALIZING;
+import static net.garbedor.appliedsorting.Constants.LOGGER;
 import static net.garbedor.appliedsorting.Constants.MODID;
 
 import net.garbedor.appliedsorting.client.mdk.config.KeyedConfigScreen;
@@ -17,6 +19,7 @@ import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 public class ModClient {
 
     public ModClient(ModContainer container) {
+        LOGGER.info(INITIALIZING, MODID);
         // Gives the mod list a config button; KeyedConfigScreen::new builds each section screen.
         container.registerExtensionPoint(IConfigScreenFactory.class, (mod, parent) ->
                 new ConfigurationScreen(mod, parent, KeyedConfigScreen::new));
